@@ -1,0 +1,10 @@
+package net.solretec.crazybiomes.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class SwampyFenceGateBlock extends FenceGateBlock {
+	public SwampyFenceGateBlock() {
+		super(Properties.m_284310_(), WoodType.f_61830_);
+	}
+}
